@@ -1,0 +1,47 @@
+package co.uk.tordetix.svoiddim.util.handlers;
+
+import co.uk.tordetix.svoiddim.init.BiomeInit;
+import co.uk.tordetix.svoiddim.init.ModBlocks;
+import co.uk.tordetix.svoiddim.init.ModItems;
+import co.uk.tordetix.svoiddim.util.IHasModel;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.Item;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+
+@Mod.EventBusSubscriber
+public class RegistryHandler {
+
+    @SubscribeEvent
+    public static void onBlockRegister(RegistryEvent.Register<Block> event) {
+        event.getRegistry().registerAll(ModBlocks.BLOCKS.toArray(new Block[0]));
+    }
+
+    @SubscribeEvent
+    public static void onItemRegister(RegistryEvent.Register<Item> event) {
+        event.getRegistry().registerAll(ModItems.ITEMS.toArray(new Item[0]));
+    }
+
+    @SubscribeEvent
+    public static void onBiomeRegister(RegistryEvent.Register<Biome> event) {
+        event.getRegistry().register(BiomeInit.VOID_DIMENSION);
+    }
+
+    @SubscribeEvent
+    public static void onModelRegister(ModelRegistryEvent event) {
+        for (Block block : ModBlocks.BLOCKS) {
+            if (block instanceof IHasModel) {
+                ((IHasModel) block).registerModels();
+            }
+        }
+        for (Item item : ModItems.ITEMS) {
+            if (item instanceof IHasModel) {
+                ((IHasModel) item).registerModels();
+            }
+        }
+    }
+}
