@@ -4,6 +4,7 @@ package example;
 import co.uk.tordetix.svoiddim.Main;
 import co.uk.tordetix.svoiddim.util.handlers.RegistryHandler;
 import java.lang.reflect.Field;
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.math.BlockPos;
@@ -41,7 +42,9 @@ public class Example {
     player.func_70107_b(x, y + 1, z);
     for (int i = 0; i < 2; i++) {
       World world = player.func_130014_f_();
-      world.func_180495_p(under(player)).func_177230_c().func_180639_a(world, under(player), null, player, null, null, 0, 0, 0);
+      BlockPos pos = under(player);
+      IBlockState state = world.func_180495_p(pos);
+      state.func_177230_c().func_180639_a(world, pos, state, player, null, null, 0, 0, 0);
       world = player.func_130014_f_();
       System.out.println(world.field_73011_w.getDimension() + " at " + player.func_180425_c() + " on " + world.func_180495_p(under(player)).func_177230_c().getRegistryName());
     }
