@@ -10,13 +10,11 @@ import net.minecraft.util.*;
 
 public class Block extends net.minecraftforge.registries.IForgeRegistryEntry.Impl<Block> implements IBlockState {
   final Material material;
-  CreativeTabs tab;
   public Block(Material material) { this.material = material; }
   public void setHarvestLevel(String tool, int level) {}
   public Block func_149711_c(float hardness) { return this; }
   public Block func_149663_c(String name) { return this; }
-  public Block func_149647_a(CreativeTabs tab) { this.tab = tab; return this; }
-  public CreativeTabs func_149708_J() { return tab; }
+  public Block func_149647_a(CreativeTabs tab) { return this; }
   public IBlockState func_176223_P() { return this; }
   public Material func_185904_a() { return material; }
   public Block func_177230_c() { return this; }

@@ -6,24 +6,19 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.chunk.Chunk;
-import net.minecraft.world.gen.IChunkGenerator;
 
 public class World {
+  static final IBlockState AIR = new net.minecraft.block.Block(net.minecraft.block.material.Material.field_151579_a).setRegistryName("air");
   public final boolean field_72995_K;
   public final WorldProvider field_73011_w;
   final MinecraftServer server;
   final Map<String, Chunk> chunks = new HashMap<>();
   public World(MinecraftServer server, WorldProvider provider, boolean remote) { this.server = server; field_73011_w = provider; field_72995_K = remote; }
   public MinecraftServer func_73046_m() { return server; }
-  public IBlockState func_180495_p(BlockPos pos) { return chunk(pos).func_177435_g(pos); }
-  public void func_175656_a(BlockPos pos, IBlockState state) { chunk(pos).func_177436_a(pos, state); }
+  public IBlockState func_180495_p(BlockPos pos) { return chunk(pos).getOrDefault(pos.toString(), AIR); }
+  public void func_175656_a(BlockPos pos, IBlockState state) { chunk(pos).put(pos.toString(), state); }
   Chunk chunk(BlockPos pos) {
     int x = pos.func_177958_n() >> 4, z = pos.func_177952_p() >> 4;
-    if (!chunks.containsKey(x + " " + z)) {
-      IChunkGenerator generator = field_73011_w.func_186060_c();
-      chunks.put(x + " " + z, generator.func_185932_a(x, z));
-      generator.func_185931_b(x, z);
-    }
-    return chunks.get(x + " " + z);
+    return chunks.computeIfAbsent(x + " " + z, key -> field_73011_w.func_186060_c().func_185932_a(x, z));
   }
 }

@@ -1,7 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.world;
 
-import net.minecraft.world.chunk.Chunk;
 import net.minecraft.world.gen.IChunkGenerator;
 
 public class WorldProvider {
@@ -10,12 +9,7 @@ public class WorldProvider {
   public void setDimension(int id) { this.id = id; }
   public int getDimension() { return id; }
   public DimensionType func_186058_p() { return DimensionType.OVERWORLD; }
-  public IChunkGenerator func_186060_c() {
-    return new IChunkGenerator() {
-      public Chunk func_185932_a(int x, int z) { return new Chunk(null, x, z); }
-      public void func_185931_b(int x, int z) {}
-    };
-  }
+  public IChunkGenerator func_186060_c() { return new IChunkGenerator() {}; }
   public boolean func_76567_e() { return true; }
   public boolean func_76569_d() { return true; }
 }

@@ -4,6 +4,5 @@ package net.minecraft.world.gen;
 import net.minecraft.world.chunk.Chunk;
 
 public interface IChunkGenerator {
-  Chunk func_185932_a(int x, int z);
-  void func_185931_b(int x, int z);
+  default Chunk func_185932_a(int x, int z) { return new Chunk(null, x, z); }
 }

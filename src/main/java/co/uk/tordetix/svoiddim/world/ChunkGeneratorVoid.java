@@ -10,8 +10,4 @@ public class ChunkGeneratorVoid implements IChunkGenerator {
     public Chunk func_185932_a(int x, int z) {
         return new Chunk(DimensionManager.getWorld(271), x, z);
     }
-
-    @Override
-    public void func_185931_b(int x, int z) {
-    }
 }
