@@ -5,7 +5,6 @@ import java.util.Random;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemBlock;
 
 /**
  * Ore block whose drops come from the constructor flags: itself, or the given item in a count
@@ -34,7 +33,7 @@ public class OreBlock extends BlockBase {
     public Item func_180660_a(IBlockState state, Random rand, int fortune) {
         // When dropsSelf is set, the item field is ignored.
         if (dropsSelf) {
-            return new ItemBlock(this);
+            return Item.func_150898_a(this);
         } else {
             //the item that will be droped: item
             return this.item;
