@@ -40,9 +40,9 @@ public class Teleport extends Teleporter {
 
     @Override
     public boolean func_85188_a(Entity entityIn) {
-        int x = (int)Math.floor(entityIn.func_180425_c().func_177958_n());
-        int y = (int)Math.floor(entityIn.func_180425_c().func_177956_o());
-        int z = (int)Math.floor(entityIn.func_180425_c().func_177952_p());
+        int x = entityIn.func_180425_c().func_177958_n();
+        int y = entityIn.func_180425_c().func_177956_o();
+        int z = entityIn.func_180425_c().func_177952_p();
 
         // Place an altar under the entity if it would otherwise stand on nothing solid
         if (!entityIn.func_130014_f_().func_180495_p(new BlockPos(x, y - 1, z)).func_185904_a().func_76220_a()) {
