@@ -54,7 +54,6 @@ public class Teleport extends Teleporter {
     }
 
     public static void teleportToDimension(EntityPlayer player, int dimension, double x, double y, double z) {
-        player.func_130014_f_().field_73011_w.getDimension();
         // The player must be an EntityPlayerMP, or this cast throws ClassCastException.
         EntityPlayerMP entityPlayerMP = (EntityPlayerMP) player;
         MinecraftServer server = player.func_130014_f_().func_73046_m();
