@@ -50,7 +50,7 @@ public class OreBlock extends BlockBase {
             // Inclusive range: with minDrop 1 and maxDrop 3 this is nextInt(3) + 1, giving 1 to 3.
             // maxDrop must be at least minDrop, or nextInt gets a bound below 1 and throws
             // IllegalArgumentException.
-            return rand.nextInt((maxDrop - (minDrop - 1))) + minDrop;
+            return rand.nextInt(maxDrop - (minDrop - 1)) + minDrop;
         }
     }
 }
