@@ -17,7 +17,8 @@ public class Example {
   public static final EntityPlayerMP PLAYER = new EntityPlayerMP(SERVER.func_71218_a(0));
 
   public static String load() throws Exception {
-    Main.class.getField("proxy").set(null, Class.forName(Main.class.getField("proxy").getAnnotation(SidedProxy.class).clientSide()).newInstance());
+    java.lang.reflect.Field proxy = Main.class.getField("proxy");
+    proxy.set(null, Class.forName(proxy.getAnnotation(SidedProxy.class).clientSide()).newInstance());
     new Main().preInit(null);
     Register<net.minecraft.block.Block> blocks = new Register<>();
     Register<net.minecraft.item.Item> items = new Register<>();
