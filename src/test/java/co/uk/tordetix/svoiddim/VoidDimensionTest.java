@@ -28,6 +28,7 @@ public class VoidDimensionTest {
         assertEquals("blocks [void_altar, voidstone, void_ore, ruby_ore]\nitems [void_chunk, ruby, void_altar, voidstone, void_ore, ruby_ore]\nbiomes [void]\n"
                 + "models [void_altar#inventory, voidstone#inventory, void_ore#inventory, ruby_ore#inventory, void_chunk#inventory, ruby#inventory]", loaded);
         assertTrue(SERVER.func_71218_a(271).field_73011_w instanceof DimensionVoid);
+        assertTrue(SERVER.func_71218_a(271).field_73011_w.field_76578_c instanceof net.minecraft.world.biome.BiomeProviderSingle);
     }
 
     @Test

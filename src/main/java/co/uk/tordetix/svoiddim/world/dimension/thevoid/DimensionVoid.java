@@ -14,8 +14,9 @@ import net.minecraft.world.gen.IChunkGenerator;
  */
 public class DimensionVoid extends WorldProvider {
 
-    public DimensionVoid() {
-        super();
+    @Override
+    protected void func_76572_b() {
+        super.func_76572_b();
         this.field_76578_c = new BiomeProviderSingle(BiomeInit.VOID_DIMENSION);
     }
 
